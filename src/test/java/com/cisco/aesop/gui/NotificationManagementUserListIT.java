@@ -133,17 +133,20 @@ public class NotificationManagementUserListIT {
   public void aCheckedRowOnASortedSecondPageIsTheOneChanged() throws Exception {
     List<String> expected = statuses();
     HtmlPage page = gui.open(LIST + "?sort=owner&order=desc&page=2");
-    HtmlCheckBoxInput box = page.getFirstByXPath("//input[@name='rowsCheck']");
+    String owner = Gui.column(page, 1).get(1);
+    int position = 0;
+    while (!Gui.rows("owner").get(position).get(0).equals(owner)) {
+      position++;
+    }
     String status = Gui.column(page, 4).get(1);
     String button = status.equals("Enabled") ? DISABLE : ENABLE;
-    expected.set(Integer.parseInt(box.getValueAttribute()), status.equals("Enabled") ? "Disabled" : "Enabled");
+    expected.set(position, status.equals("Enabled") ? "Disabled" : "Enabled");
     try {
-      press(page, button, box.getValueAttribute());
+      press(page, button, ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@name='rowsCheck']")).getValueAttribute());
       assertEquals(expected, statuses());
     } finally {
-      int position = Integer.parseInt(box.getValueAttribute());
       press(gui.open(LIST + "?page=" + (position / 10 + 1)), button.equals(ENABLE) ? DISABLE : ENABLE,
-          box.getValueAttribute());
+          String.valueOf(position));
     }
   }
 

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -120,7 +121,7 @@ public class PagingTableTag extends BodyTagSupport {
   }
 
   public int doEndTag() throws JspException {
-    pageContext.removeAttribute(id);
+    pageContext.removeAttribute(id, PageContext.PAGE_SCOPE);
     html.append("</table>\n");
     if (pages > 1) {
       html.append("<div class='paging'>");
