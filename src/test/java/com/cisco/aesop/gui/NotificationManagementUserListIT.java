@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -80,12 +82,15 @@ public class NotificationManagementUserListIT {
 
     assertEquals(Arrays.asList("", "User or Group ID", "Extension", "Mailbox Type", "Notification Status"),
         ((HtmlTable) page.getFirstByXPath("//table[@class='pagingTable']")).getRow(0).getCells().stream()
-            .map(c -> c.asNormalizedText()).collect(java.util.stream.Collectors.toList()));
+            .map(c -> c.asNormalizedText()).collect(Collectors.toList()));
+    List<String> ids = Gui.column(page, 1);
+    List<String> extensions = Gui.column(page, 2);
+    List<String> types = Gui.column(page, 3);
     for (int i = 0; i < 10; i++) {
       List<String> owner = owners.get(i);
-      assertEquals(owner.get(0), Gui.column(page, 1).get(i + 1));
-      assertEquals(owner.get(1), Gui.column(page, 2).get(i + 1));
-      assertEquals(owner.get(2).equals("0") ? "Personal" : "Group", Gui.column(page, 3).get(i + 1));
+      assertEquals(owner.get(0), ids.get(i + 1));
+      assertEquals(owner.get(1), extensions.get(i + 1));
+      assertEquals(owner.get(2).equals("0") ? "Personal" : "Group", types.get(i + 1));
       assertTrue(page.getFirstByXPath("//input[@name='rowsCheck' and @value='" + i + "']") != null);
     }
     assertEquals("Javascript:PopupSizedWindow(gui_contextPath + '/NotificationDeviceList.do?WIDE=640&HIGH=550"
@@ -107,7 +112,7 @@ public class NotificationManagementUserListIT {
     for (List<String> owner : Gui.rows("owner")) {
       ids.add(owner.get(0));
     }
-    ids.sort(java.util.Collections.reverseOrder());
+    ids.sort(Collections.reverseOrder());
 
     HtmlPage page = gui.open(LIST).getAnchorByText("User or Group ID").click();
     page = page.getAnchorByText("User or Group ID").click();
