@@ -176,11 +176,7 @@ public class PagingTableTag extends BodyTagSupport {
     if (sortable.contains(sort)) {
       final List<Object> keys = new ArrayList<Object>();
       for (Object row : rows) {
-        try {
-          keys.add(PropertyUtils.getProperty(row, sort));
-        } catch (Exception e) {
-          throw new JspException(e);
-        }
+        keys.add(value(row, sort));
       }
       Comparator<Integer> byKey = new Comparator<Integer>() {
         public int compare(Integer a, Integer b) {
@@ -191,6 +187,15 @@ public class PagingTableTag extends BodyTagSupport {
     }
     int from = (page - 1) * PAGE_SIZE;
     return positions.subList(from, Math.min(from + PAGE_SIZE, positions.size()));
+  }
+
+  /** The row's value of the property. */
+  static Object value(Object row, String property) throws JspException {
+    try {
+      return PropertyUtils.getProperty(row, property);
+    } catch (Exception e) {
+      throw new JspException(e);
+    }
   }
 
   private static int compareKeys(Object a, Object b) {

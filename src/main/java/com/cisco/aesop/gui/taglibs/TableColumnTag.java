@@ -3,7 +3,6 @@ package com.cisco.aesop.gui.taglibs;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
 
@@ -62,12 +61,7 @@ public class TableColumnTag extends BodyTagSupport {
       if (bodyContent != null) {
         cell = bodyContent.getString();
       } else {
-        Object value;
-        try {
-          value = PropertyUtils.getProperty(pageContext.getAttribute(table.getId()), property);
-        } catch (Exception e) {
-          throw new JspException(e);
-        }
+        Object value = PagingTableTag.value(pageContext.getAttribute(table.getId()), property);
         cell = value == null ? "" : ResponseUtils.filter(value.toString());
       }
       TagUtils.getInstance().write(pageContext,
