@@ -125,6 +125,14 @@ public class NotificationManagementUserListIT {
   }
 
   @Test
+  public void anOwnerWithAQuoteOpensItsOwnDeviceList() throws Exception {
+    gui.client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+    gui.open(LIST + "?page=2").getAnchorByText("o'brien").click();
+    assertTrue(gui.shown().getUrl().toString(), gui.shown().getUrl().toString()
+        .endsWith("/NotificationDeviceList.do?WIDE=640&HIGH=550&SCROLL=YES&Id=o%27brien&type=0"));
+  }
+
+  @Test
   public void enableTurnsNotificationOnForTheCheckedRows() throws Exception {
     changesExactlyTheCheckedRows(ENABLE, "Disabled", "Enabled");
   }

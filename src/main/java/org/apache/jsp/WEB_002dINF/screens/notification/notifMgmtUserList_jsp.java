@@ -667,8 +667,10 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
         out.write("\n            <a href=\"Javascript:PopupSizedWindow(gui_contextPath + '/NotificationDeviceList.do?WIDE=640&HIGH=550&SCROLL=YES&Id=");
         // The owner value is URL-encoded before it goes into the popup query string. For example,
         // an owner "a b&c" becomes "a+b%26c", so the '&' cannot split off a parameter of its own.
-        // URLEncoder also turns ' into %27 and " into %22, so the value cannot close the
-        // single-quoted script string or the double-quoted href it sits in.
+        // URLEncoder also turns ' into %27 and " into %22. The browser percent-decodes a javascript:
+        // href before it runs it, so each '%' is encoded once more ("o'brien" is written as
+        // "o%2527brien" and runs as "o%27brien"): the value cannot close the single-quoted script
+        // string or the double-quoted href it sits in.
         out.write(encodeQueryValue(_jspx_page_context, JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(_jspx_page_context.getAttribute("tableData", PageContext.PAGE_SCOPE), "owner"))));
         out.write("&type=");
         // The row type is encoded the same way. The popup receives both Id and type, and the type
@@ -700,10 +702,12 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * charset the page is served in. With no charset set on the content type, the servlet default is
    * ISO-8859-1, where "é" becomes "%E9". A charset the JVM does not know raises
    * UnsupportedEncodingException, and that propagates into the page's error handling.
+   * Each '%' is then encoded once more ("%E9" is written "%25E9") for the javascript: href.
    */
   private static String encodeQueryValue(PageContext ctx, String value)
           throws java.io.UnsupportedEncodingException {
-    return java.net.URLEncoder.encode(value, ctx.getResponse().getCharacterEncoding());
+    return java.net.URLEncoder.encode(value, ctx.getResponse().getCharacterEncoding())
+        .replace("%", "%25");
   }
 
   private boolean _jspx_meth_aesop_table_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_pagingtable_0, PageContext _jspx_page_context)
