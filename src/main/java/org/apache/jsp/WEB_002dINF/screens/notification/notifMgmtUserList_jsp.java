@@ -24,7 +24,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cisco_toolbar;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_greaterThan_value_property_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_greaterThan_value_property_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_src_link_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
@@ -54,7 +54,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_tagPool_aesop_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cisco_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_greaterThan_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_greaterThan_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_src_link_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -82,7 +82,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_tagPool_aesop_message_key_nobody.release();
     _jspx_tagPool_aesop_write_property_name_nobody.release();
     _jspx_tagPool_cisco_toolbar.release();
-    _jspx_tagPool_bean_greaterThan_value_property_name.release();
+    _jspx_tagPool_logic_greaterThan_value_property_name.release();
     _jspx_tagPool_aesop_addButton_src_link_key_nobody.release();
     _jspx_tagPool_aesop_addButton_key_nobody.release();
     _jspx_tagPool_html_form_action.release();
@@ -351,7 +351,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     if (_jspx_eval_cisco_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_bean_greaterThan_0(_jspx_th_cisco_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_logic_greaterThan_0(_jspx_th_cisco_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         // A single pass unless the toolbar asks for its body again.
@@ -372,55 +372,55 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * All three toolbar buttons, including find, sit inside this condition. When selectedRowsCount
    * is not greater than 0, the toolbar renders with no buttons at all.
    */
-  private boolean _jspx_meth_bean_greaterThan_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cisco_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_logic_greaterThan_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cisco_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:greaterThan
-    org.apache.struts.taglib.logic.GreaterThanTag _jspx_th_bean_greaterThan_0 = (org.apache.struts.taglib.logic.GreaterThanTag) _jspx_tagPool_bean_greaterThan_value_property_name.get(org.apache.struts.taglib.logic.GreaterThanTag.class);
-    _jspx_th_bean_greaterThan_0.setPageContext(_jspx_page_context);
+    org.apache.struts.taglib.logic.GreaterThanTag _jspx_th_logic_greaterThan_0 = (org.apache.struts.taglib.logic.GreaterThanTag) _jspx_tagPool_logic_greaterThan_value_property_name.get(org.apache.struts.taglib.logic.GreaterThanTag.class);
+    _jspx_th_logic_greaterThan_0.setPageContext(_jspx_page_context);
     // The toolbar tag is passed as parent so the buttons' ancestor chain runs through this
     // condition to the toolbar.
-    _jspx_th_bean_greaterThan_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cisco_toolbar_0);
-    _jspx_th_bean_greaterThan_0.setName("notificationManagementUserListForm");
-    _jspx_th_bean_greaterThan_0.setProperty("selectedRowsCount");
+    _jspx_th_logic_greaterThan_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cisco_toolbar_0);
+    _jspx_th_logic_greaterThan_0.setName("notificationManagementUserListForm");
+    _jspx_th_logic_greaterThan_0.setProperty("selectedRowsCount");
     // The value is compared against the string "0". Struts compares the two numerically when both
     // sides parse as numbers.
-    _jspx_th_bean_greaterThan_0.setValue("0");
-    int _jspx_eval_bean_greaterThan_0 = _jspx_th_bean_greaterThan_0.doStartTag();
-    if (_jspx_eval_bean_greaterThan_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_logic_greaterThan_0.setValue("0");
+    int _jspx_eval_logic_greaterThan_0 = _jspx_th_logic_greaterThan_0.doStartTag();
+    if (_jspx_eval_logic_greaterThan_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_aesop_addButton_2(_jspx_th_bean_greaterThan_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_2(_jspx_th_logic_greaterThan_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_addButton_3(_jspx_th_bean_greaterThan_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_3(_jspx_th_logic_greaterThan_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_addButton_4(_jspx_th_bean_greaterThan_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_4(_jspx_th_logic_greaterThan_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_bean_greaterThan_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_logic_greaterThan_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_bean_greaterThan_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_greaterThan_value_property_name.reuse(_jspx_th_bean_greaterThan_0);
+    if (_jspx_th_logic_greaterThan_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_logic_greaterThan_value_property_name.reuse(_jspx_th_logic_greaterThan_0);
       return true;
     }
-    _jspx_tagPool_bean_greaterThan_value_property_name.reuse(_jspx_th_bean_greaterThan_0);
+    _jspx_tagPool_logic_greaterThan_value_property_name.reuse(_jspx_th_logic_greaterThan_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_addButton_2(javax.servlet.jsp.tagext.JspTag _jspx_th_bean_greaterThan_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_addButton_2(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_greaterThan_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_2 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_src_link_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_addButton_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_greaterThan_0);
+    _jspx_th_aesop_addButton_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_greaterThan_0);
     _jspx_th_aesop_addButton_2.setKey("Enable Notification");
     _jspx_th_aesop_addButton_2.setSrc("enable24.gif");
     // The link must name a function defined in the script block above, here OnEnable. Renaming
@@ -435,14 +435,14 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_addButton_3(javax.servlet.jsp.tagext.JspTag _jspx_th_bean_greaterThan_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_addButton_3(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_greaterThan_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_3 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_src_link_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_3.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_addButton_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_greaterThan_0);
+    _jspx_th_aesop_addButton_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_greaterThan_0);
     _jspx_th_aesop_addButton_3.setKey("Disable Notification");
     _jspx_th_aesop_addButton_3.setSrc("disable24.gif");
     // It must likewise match OnDisable in the script block.
@@ -460,14 +460,14 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * Uses a different pool than the other two buttons because it sets only a key, with no src and
    * no link. Handlers are pooled per distinct attribute set.
    */
-  private boolean _jspx_meth_aesop_addButton_4(javax.servlet.jsp.tagext.JspTag _jspx_th_bean_greaterThan_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_addButton_4(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_greaterThan_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_4 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_4.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_addButton_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_greaterThan_0);
+    _jspx_th_aesop_addButton_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_greaterThan_0);
     _jspx_th_aesop_addButton_4.setKey("find");
     int _jspx_eval_aesop_addButton_4 = _jspx_th_aesop_addButton_4.doStartTag();
     if (_jspx_th_aesop_addButton_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
