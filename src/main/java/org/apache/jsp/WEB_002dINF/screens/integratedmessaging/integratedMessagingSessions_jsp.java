@@ -27,7 +27,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
    */
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_form_action;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_paging;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_empty;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key;
@@ -43,7 +43,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
   public void _jspInit() {
     // Each tag handler pool is kept for the servlet's lifetime, and handlers are reused across
     // requests. Every pool created here must be released in _jspDestroy.
-    _jspx_tagPool_aesop_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_paging = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_empty = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -55,7 +55,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_aesop_form_action.release();
+    _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_aesop_table_paging.release();
     _jspx_tagPool_aesop_table_empty.release();
     _jspx_tagPool_aesop_message_key.release();
@@ -94,7 +94,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
       out.write("<div class='Page'>\n");
       // A true result means a tag returned SKIP_PAGE. The rest of the page, including the closing
       // div, is then not written.
-      if (_jspx_meth_aesop_form_0(_jspx_page_context))
+      if (_jspx_meth_html_form_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('<');
@@ -124,24 +124,24 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
    * Renders the form and its body. Returns true if this tag or any nested tag asked to skip the
    * rest of the page.
    */
-  private boolean _jspx_meth_aesop_form_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    org.apache.struts.taglib.html.FormTag _jspx_th_aesop_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_aesop_form_action.get(org.apache.struts.taglib.html.FormTag.class);
-    _jspx_th_aesop_form_0.setPageContext(_jspx_page_context);
+    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
+    _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     // This is the outermost tag, so it has no parent.
-    _jspx_th_aesop_form_0.setParent(null);
-    _jspx_th_aesop_form_0.setAction("/IntegratedMessagingSessions");
-    int _jspx_eval_aesop_form_0 = _jspx_th_aesop_form_0.doStartTag();
-    if (_jspx_eval_aesop_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_html_form_0.setParent(null);
+    _jspx_th_html_form_0.setAction("/IntegratedMessagingSessions");
+    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+    if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_aesop_table_paging_0((JspTag) _jspx_th_aesop_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_paging_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_aesop_form_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
         // The body is written again for as long as the tag's doAfterBody returns EVAL_BODY_AGAIN.
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -149,11 +149,11 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     }
     // The handler goes back to the pool on both branches, so each get from the pool is matched by
     // a reuse.
-    if (_jspx_th_aesop_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_form_action.reuse(_jspx_th_aesop_form_0);
+    if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
       return true;
     }
-    _jspx_tagPool_aesop_form_action.reuse(_jspx_th_aesop_form_0);
+    _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
     return false;
   }
 
@@ -161,14 +161,14 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
    * Renders the paging table, with the empty-table message and the four columns as its body.
    * Returns true when the rest of the page must be skipped.
    */
-  private boolean _jspx_meth_aesop_table_paging_0(JspTag _jspx_th_aesop_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_table_paging_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:PagingTable
     com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_aesop_table_paging_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_aesop_table_paging.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_aesop_table_paging_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_table_paging_0.setParent((Tag) _jspx_th_aesop_form_0);
+    _jspx_th_aesop_table_paging_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_aesop_table_paging_0.setId("tableData");
     _jspx_th_aesop_table_paging_0.setName("integratedMessagingForm");
     _jspx_th_aesop_table_paging_0.setProperty("selectedRows");
