@@ -22,7 +22,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
   private static java.util.List _jspx_dependants;
 
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_write_property_name_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cisco_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_greaterThan_value_property_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_src_link_key_nobody;
@@ -52,7 +52,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    */
   public void _jspInit() {
     _jspx_tagPool_aesop_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cisco_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_greaterThan_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_src_link_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -80,7 +80,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    */
   public void _jspDestroy() {
     _jspx_tagPool_aesop_message_key_nobody.release();
-    _jspx_tagPool_aesop_write_property_name_nobody.release();
+    _jspx_tagPool_bean_write_property_name_nobody.release();
     _jspx_tagPool_cisco_toolbar.release();
     _jspx_tagPool_logic_greaterThan_value_property_name.release();
     _jspx_tagPool_aesop_addButton_src_link_key_nobody.release();
@@ -141,7 +141,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
       // == 0. Script coercion makes "0" equal 0, which blocks the action and shows the alert. Any
       // other text, including "false" or an empty string that is not converted, lets the request
       // go on.
-      if (_jspx_meth_aesop_write_0(_jspx_page_context))
+      if (_jspx_meth_bean_write_0(_jspx_page_context))
         return;
       out.write("\";\n\n        if(systemEnabled == 0 )\n        {\n            var output = \"");
       if (_jspx_meth_aesop_message_1(_jspx_page_context))
@@ -156,7 +156,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\\n\";\n            alert(output);\n        }\n        else if (validate(false))\n        {\n            document.forms[0].submitType.value = 'ENABLE';\n            doSubmit(0);\n        }\n    }\n\n    function OnDisable()\n    {\n        var systemEnabled = \"");
       // Same check as for enabling. Both buttons read the same form property, so they are blocked
       // or allowed together.
-      if (_jspx_meth_aesop_write_1(_jspx_page_context))
+      if (_jspx_meth_bean_write_1(_jspx_page_context))
         return;
       out.write("\";\n\n        if(systemEnabled == 0 )\n        {\n            var output = \"");
       if (_jspx_meth_aesop_message_3(_jspx_page_context))
@@ -225,22 +225,22 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * bean name is used by the toolbar condition and the paging table, so renaming the form bean
    * means changing all of them.
    */
-  private boolean _jspx_meth_aesop_write_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_aesop_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_aesop_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
-    _jspx_th_aesop_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_write_0.setParent(null);
-    _jspx_th_aesop_write_0.setName("notificationManagementUserListForm");
-    _jspx_th_aesop_write_0.setProperty("systemNotifEnabled");
-    int _jspx_eval_aesop_write_0 = _jspx_th_aesop_write_0.doStartTag();
-    if (_jspx_th_aesop_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_write_property_name_nobody.reuse(_jspx_th_aesop_write_0);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_0.setParent(null);
+    _jspx_th_bean_write_0.setName("notificationManagementUserListForm");
+    _jspx_th_bean_write_0.setProperty("systemNotifEnabled");
+    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
       return true;
     }
-    _jspx_tagPool_aesop_write_property_name_nobody.reuse(_jspx_th_aesop_write_0);
+    _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
     return false;
   }
 
@@ -280,22 +280,22 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_write_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_aesop_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_aesop_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
-    _jspx_th_aesop_write_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_write_1.setParent(null);
-    _jspx_th_aesop_write_1.setName("notificationManagementUserListForm");
-    _jspx_th_aesop_write_1.setProperty("systemNotifEnabled");
-    int _jspx_eval_aesop_write_1 = _jspx_th_aesop_write_1.doStartTag();
-    if (_jspx_th_aesop_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_write_property_name_nobody.reuse(_jspx_th_aesop_write_1);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_1.setParent(null);
+    _jspx_th_bean_write_1.setName("notificationManagementUserListForm");
+    _jspx_th_bean_write_1.setProperty("systemNotifEnabled");
+    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_1);
       return true;
     }
-    _jspx_tagPool_aesop_write_property_name_nobody.reuse(_jspx_th_aesop_write_1);
+    _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_1);
     return false;
   }
 
