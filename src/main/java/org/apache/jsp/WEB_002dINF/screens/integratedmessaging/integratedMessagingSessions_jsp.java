@@ -30,7 +30,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_paging;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_empty;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_column;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
@@ -46,7 +46,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_paging = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_empty = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_column = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // getAttribute returns null when the context holds no such attribute, so this field may be
@@ -58,7 +58,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_aesop_table_paging.release();
     _jspx_tagPool_aesop_table_empty.release();
-    _jspx_tagPool_aesop_message_key.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_aesop_table_column.release();
   }
 
@@ -235,7 +235,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     int _jspx_eval_aesop_table_empty_0 = _jspx_th_aesop_table_empty_0.doStartTag();
     if (_jspx_eval_aesop_table_empty_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_0((JspTag) _jspx_th_aesop_table_empty_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0((JspTag) _jspx_th_aesop_table_empty_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_table_empty_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -250,24 +250,24 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_0(JspTag _jspx_th_aesop_table_empty_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_aesop_table_empty_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_0.setParent((Tag) _jspx_th_aesop_table_empty_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_aesop_table_empty_0);
     // This resource key is looked up by the message tag. The key text must exist in the message
     // resources for the message to appear.
-    _jspx_th_aesop_message_0.setKey("integratedMessaging.nosessions");
-    int _jspx_eval_aesop_message_0 = _jspx_th_aesop_message_0.doStartTag();
+    _jspx_th_bean_message_0.setKey("integratedMessaging.nosessions");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // The message tag has no body here, so only doEndTag decides whether the page goes on.
-    if (_jspx_th_aesop_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_0);
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_0);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
     return false;
   }
 

@@ -21,7 +21,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
 
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cisco_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_greaterThan_value_property_name;
@@ -51,7 +51,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_aesop_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cisco_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_greaterThan_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -79,7 +79,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * are left unreleased.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_aesop_message_key_nobody.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_bean_write_property_name_nobody.release();
     _jspx_tagPool_cisco_toolbar.release();
     _jspx_tagPool_logic_greaterThan_value_property_name.release();
@@ -134,7 +134,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
       // must not contain an unescaped single quote or a line break. Every helper returns true only
       // when its tag's doEndTag asked to skip the rest of the page, and then the service method
       // stops writing.
-      if (_jspx_meth_aesop_message_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_0(_jspx_page_context))
         return;
       out.write("');\n        return false;\n    } \n    \n    return true;\n}\n\n    function OnEnable()\n    {\n        var systemEnabled = \"");
       // The form property is written inside a double-quoted script string and then compared with
@@ -144,12 +144,12 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
       if (_jspx_meth_bean_write_0(_jspx_page_context))
         return;
       out.write("\";\n\n        if(systemEnabled == 0 )\n        {\n            var output = \"");
-      if (_jspx_meth_aesop_message_1(_jspx_page_context))
+      if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       // A single space separates the two messages in the alert. The Java "\\n" that follows
       // reaches the script as \n, which becomes a line break in the alert text.
       out.write(' ');
-      if (_jspx_meth_aesop_message_2(_jspx_page_context))
+      if (_jspx_meth_bean_message_2(_jspx_page_context))
         return;
       // ENABLE is only submitted when the system-wide flag is not 0 and at least one row checkbox
       // is checked. Otherwise validate shows the "nothing selected" message and returns false.
@@ -159,10 +159,10 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
       if (_jspx_meth_bean_write_1(_jspx_page_context))
         return;
       out.write("\";\n\n        if(systemEnabled == 0 )\n        {\n            var output = \"");
-      if (_jspx_meth_aesop_message_3(_jspx_page_context))
+      if (_jspx_meth_bean_message_3(_jspx_page_context))
         return;
       out.write(' ');
-      if (_jspx_meth_aesop_message_4(_jspx_page_context))
+      if (_jspx_meth_bean_message_4(_jspx_page_context))
         return;
       // DISABLE uses the same guards as ENABLE. Only the value placed in submitType differs.
       out.write("\\n\";\n            alert(output);\n        }\n        else if (validate(true))\n        {\n            document.forms[0].submitType.value = 'DISABLE';\n            doSubmit(0);\n        }\n    }\n</script>\n");
@@ -200,23 +200,23 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
    * run start and end, then return it to the same pool. The result is true only when doEndTag
    * returned SKIP_PAGE.
    */
-  private boolean _jspx_meth_aesop_message_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_0.setPageContext(_jspx_page_context);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     // Top-level tags have no parent. Nested tags further down receive their enclosing tag, so they
     // can find their ancestors.
-    _jspx_th_aesop_message_0.setParent(null);
-    _jspx_th_aesop_message_0.setKey("LBL_NOUSR_NOGRP_SELECTED");
-    int _jspx_eval_aesop_message_0 = _jspx_th_aesop_message_0.doStartTag();
-    if (_jspx_th_aesop_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_0);
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("LBL_NOUSR_NOGRP_SELECTED");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_0);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -244,39 +244,39 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_1.setParent(null);
-    _jspx_th_aesop_message_1.setKey("LBL_NOTIF_ENABLED_CAN_NOT_BE_CHANGED");
-    int _jspx_eval_aesop_message_1 = _jspx_th_aesop_message_1.doStartTag();
-    if (_jspx_th_aesop_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_1);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent(null);
+    _jspx_th_bean_message_1.setKey("LBL_NOTIF_ENABLED_CAN_NOT_BE_CHANGED");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_1);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_2.setParent(null);
-    _jspx_th_aesop_message_2.setKey("LBL_SYSTEM_WARNING");
-    int _jspx_eval_aesop_message_2 = _jspx_th_aesop_message_2.doStartTag();
-    if (_jspx_th_aesop_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_2);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent(null);
+    _jspx_th_bean_message_2.setKey("LBL_SYSTEM_WARNING");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_2);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
@@ -299,39 +299,39 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_3.setParent(null);
-    _jspx_th_aesop_message_3.setKey("LBL_NOTIF_ENABLED_CAN_NOT_BE_CHANGED");
-    int _jspx_eval_aesop_message_3 = _jspx_th_aesop_message_3.doStartTag();
-    if (_jspx_th_aesop_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_3);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent(null);
+    _jspx_th_bean_message_3.setKey("LBL_NOTIF_ENABLED_CAN_NOT_BE_CHANGED");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_3);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_4(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_4.setParent(null);
-    _jspx_th_aesop_message_4.setKey("LBL_SYSTEM_WARNING");
-    int _jspx_eval_aesop_message_4 = _jspx_th_aesop_message_4.doStartTag();
-    if (_jspx_th_aesop_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_4);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_4.setParent(null);
+    _jspx_th_bean_message_4.setKey("LBL_SYSTEM_WARNING");
+    int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_4);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
     return false;
   }
 
@@ -603,7 +603,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     int _jspx_eval_aesop_table_emptyContent_0 = _jspx_th_aesop_table_emptyContent_0.doStartTag();
     if (_jspx_eval_aesop_table_emptyContent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_5(_jspx_th_aesop_table_emptyContent_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_5(_jspx_th_aesop_table_emptyContent_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_table_emptyContent_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -618,21 +618,21 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_table_emptyContent_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_table_emptyContent_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_table_emptyContent_0);
-    _jspx_th_aesop_message_5.setKey("LBL_PROUSRNONEFOUND");
-    int _jspx_eval_aesop_message_5 = _jspx_th_aesop_message_5.doStartTag();
-    if (_jspx_th_aesop_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_5);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_table_emptyContent_0);
+    _jspx_th_bean_message_5.setKey("LBL_PROUSRNONEFOUND");
+    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_5);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
     return false;
   }
 
@@ -796,7 +796,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     // The label is written only when the row's type matches.
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_6(_jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_6(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -811,21 +811,21 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_6.setKey("mailbox.personal");
-    int _jspx_eval_aesop_message_6 = _jspx_th_aesop_message_6.doStartTag();
-    if (_jspx_th_aesop_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_6);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_6.setKey("mailbox.personal");
+    int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_6);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
     return false;
   }
 
@@ -843,7 +843,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_7(_jspx_th_logic_equal_1, _jspx_page_context))
+        if (_jspx_meth_bean_message_7(_jspx_th_logic_equal_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -858,21 +858,21 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
-    _jspx_th_aesop_message_7.setKey("mailbox.group");
-    int _jspx_eval_aesop_message_7 = _jspx_th_aesop_message_7.doStartTag();
-    if (_jspx_th_aesop_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_7);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
+    _jspx_th_bean_message_7.setKey("mailbox.group");
+    int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+    if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_7);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
     return false;
   }
 
@@ -937,7 +937,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
     if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_8(_jspx_th_logic_equal_2, _jspx_page_context))
+        if (_jspx_meth_bean_message_8(_jspx_th_logic_equal_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -952,21 +952,21 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_8(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
-    _jspx_th_aesop_message_8.setKey("notifSub.enabled");
-    int _jspx_eval_aesop_message_8 = _jspx_th_aesop_message_8.doStartTag();
-    if (_jspx_th_aesop_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_8);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
+    _jspx_th_bean_message_8.setKey("notifSub.enabled");
+    int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_8);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_8);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_8);
     return false;
   }
 
@@ -986,7 +986,7 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
     if (_jspx_eval_logic_equal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_9(_jspx_th_logic_equal_3, _jspx_page_context))
+        if (_jspx_meth_bean_message_9(_jspx_th_logic_equal_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1001,21 +1001,21 @@ public final class notifMgmtUserList_jsp extends org.apache.jasper.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_9(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_3, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_9(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_3, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3);
-    _jspx_th_aesop_message_9.setKey("notifSub.disabled");
-    int _jspx_eval_aesop_message_9 = _jspx_th_aesop_message_9.doStartTag();
-    if (_jspx_th_aesop_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_9);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3);
+    _jspx_th_bean_message_9.setKey("notifSub.disabled");
+    int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+    if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_9);
       return true;
     }
-    _jspx_tagPool_aesop_message_key_nobody.reuse(_jspx_th_aesop_message_9);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_9);
     return false;
   }
 
