@@ -138,7 +138,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_aesop_table_paging_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_paging_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -187,19 +187,19 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
         out.write("\n        ");
         // Inside each pass over the body, the child tags run in this order: empty-table message,
         // session id, IP address, connection time, user id.
-        if (_jspx_meth_aesop_table_empty_0((JspTag) _jspx_th_aesop_table_paging_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_empty_0(_jspx_th_aesop_table_paging_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_table_column_0((JspTag) _jspx_th_aesop_table_paging_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_0(_jspx_th_aesop_table_paging_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_table_column_1((JspTag) _jspx_th_aesop_table_paging_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_1(_jspx_th_aesop_table_paging_0, _jspx_page_context))
           return true;
         out.write(" \n        ");
-        if (_jspx_meth_aesop_table_column_2((JspTag) _jspx_th_aesop_table_paging_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_2(_jspx_th_aesop_table_paging_0, _jspx_page_context))
           return true;
         out.write(" \n        ");
-        if (_jspx_meth_aesop_table_column_3((JspTag) _jspx_th_aesop_table_paging_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_3(_jspx_th_aesop_table_paging_0, _jspx_page_context))
           return true;
         out.write("         \n    ");
         int evalDoAfterBody = _jspx_th_aesop_table_paging_0.doAfterBody();
@@ -235,7 +235,7 @@ public final class integratedMessagingSessions_jsp extends org.apache.jasper.run
     int _jspx_eval_aesop_table_empty_0 = _jspx_th_aesop_table_empty_0.doStartTag();
     if (_jspx_eval_aesop_table_empty_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_0((JspTag) _jspx_th_aesop_table_empty_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_aesop_table_empty_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_table_empty_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

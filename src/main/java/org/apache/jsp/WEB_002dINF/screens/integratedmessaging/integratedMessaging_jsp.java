@@ -483,7 +483,7 @@ public final class integratedMessaging_jsp extends HttpJspBase
       do {
         out.write("\n    ");
         // A SKIP_PAGE from the nested button stops the page before the toolbar's own end tag runs.
-        if (_jspx_meth_toolbar_addbutton_0((JspTag) _jspx_th_cues_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_toolbar_addbutton_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_cues_toolbar_0.doAfterBody();
@@ -535,7 +535,7 @@ public final class integratedMessaging_jsp extends HttpJspBase
     int _jspx_eval_cues_status_0 = _jspx_th_cues_status_0.doStartTag();
     if (_jspx_eval_cues_status_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_11((JspTag) _jspx_th_cues_status_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_11(_jspx_th_cues_status_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_cues_status_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -605,56 +605,56 @@ public final class integratedMessaging_jsp extends HttpJspBase
     if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <table CELLPADDING='1' CELLSPACING='0'>\n        <tr>\n            <td nowrap>");
-        if (_jspx_meth_bean_message_13((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_13(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":&nbsp;</td>\n            <td>");
-        if (_jspx_meth_html_checkbox_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_checkbox_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td nowrap>\n                ");
-        if (_jspx_meth_bean_message_14((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_14(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":\n            </td>\n            <td nowrap>\n                ");
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n            <td nowrap>&nbsp;");
-        if (_jspx_meth_bean_message_15((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_15(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // This hint reuses the same min and max keys as the script check, so the range shown
         // beside the field and the range enforced on save come from one source.
         out.write("&nbsp;</td>\n            <td nowrap>\n                (");
-        if (_jspx_meth_bean_message_16((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_16(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":&nbsp;");
-        if (_jspx_meth_bean_message_17((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_17(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;-&nbsp;");
-        if (_jspx_meth_bean_message_18((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_18(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(")\n            </td>\n        </tr>\n        <tr>\n            <td nowrap>\n                ");
-        if (_jspx_meth_bean_message_19((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_19(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":\n            </td>\n            <td colspan='2' nowrap>\n                ");
-        if (_jspx_meth_html_text_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n            <td nowrap>\n                (");
-        if (_jspx_meth_bean_message_20((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_20(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":&nbsp;");
-        if (_jspx_meth_bean_message_21((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_21(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;-&nbsp;");
         // The upper bound shown for max sessions is the same numSessionsLimit the script compares
         // against, read again from the form bean.
-        if (_jspx_meth_bean_write_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(")\n            </td>\n        </tr>\n        <tr>\n            <td nowrap>\n                ");
-        if (_jspx_meth_bean_message_22((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_22(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":\n            </td>\n            <td colspan='3' nowrap>\n                ");
-        if (_jspx_meth_html_select_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>        \n    </table>\n    ");
-        if (_jspx_meth_html_hidden_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -968,7 +968,7 @@ public final class integratedMessaging_jsp extends HttpJspBase
       }
       do {
         out.write("\n                    ");
-        if (_jspx_meth_html_options_0((JspTag) _jspx_th_html_select_0, _jspx_page_context))
+        if (_jspx_meth_html_options_0(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
