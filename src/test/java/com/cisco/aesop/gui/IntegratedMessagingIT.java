@@ -18,7 +18,7 @@ import org.htmlunit.html.HtmlTextInput;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs J1 and J2: the integrated messaging settings screen shows and saves the system's settings. */
+/** The integrated messaging settings screen shows and saves the system's settings. */
 public class IntegratedMessagingIT {
 
   private final Gui gui = new Gui();

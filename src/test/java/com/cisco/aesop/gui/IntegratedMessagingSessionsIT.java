@@ -11,7 +11,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job J3: the sessions screen lists the system's active IMAP sessions. */
+/** The sessions screen lists the system's active IMAP sessions. */
 public class IntegratedMessagingSessionsIT {
 
   private final Gui gui = new Gui();

@@ -17,7 +17,7 @@ import org.htmlunit.html.HtmlTable;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs J4 to J7: the notification list shows, enables, disables and finds users and groups. */
+/** The notification list shows, enables, disables and finds users and groups. */
 public class NotificationManagementUserListIT {
 
   private static final String ENABLE = "javascript:OnEnable();";
