@@ -147,8 +147,9 @@ public class NotificationManagementUserListIT {
     List<String> expected = statuses();
     HtmlPage page = gui.open(LIST + "?sort=owner&order=desc&page=2");
     String owner = Gui.column(page, 1).get(1);
+    List<List<String>> owners = Gui.rows("owner");
     int position = 0;
-    while (!Gui.rows("owner").get(position).get(0).equals(owner)) {
+    while (!owners.get(position).get(0).equals(owner)) {
       position++;
     }
     String status = Gui.column(page, 4).get(1);
